@@ -8,7 +8,7 @@ package com.google.android.gms.b;
 final class RoundTransform implements BlockTransform
 {
     /**
-     * The constructor stores this reference without copying it. Every update made by transform is
+     * The constructor stores this reference without copying it. Every update made by apply is
      * visible to any other holder of the same CipherState, and each call starts from whatever the
      * previous call left.
      */
@@ -16,7 +16,7 @@ final class RoundTransform implements BlockTransform
 
     /**
      * There is no null check here. A null state only shows up as a NullPointerException on the
-     * first field access inside transform.
+     * first field access inside apply.
      */
     RoundTransform(CipherState cipherState)
     {
@@ -25,7 +25,7 @@ final class RoundTransform implements BlockTransform
 
     // One bitsliced round over the shared state; the two buffers are not read or written here.
     @Override
-    public void transform(byte[] input, byte[] output)
+    public void apply(byte[] input, byte[] output)
     {
         // Every operator in this method is bitwise, so bit i of any result depends only on bit i
         // of its operands. "x ^ 0xFFFFFFFF" is the complement of x, because the literal is -1 and
