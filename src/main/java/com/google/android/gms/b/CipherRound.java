@@ -1060,7 +1060,7 @@ final class CipherRound implements BlockTransform {
       this.state.w119 = this.state.w83 & ~this.state.w186;
       this.state.w119 = this.state.w113 ^ this.state.w119;
       this.state.w119 = this.state.w47 & ~this.state.w119;
-      // w117 is reused as scratch from here; its absorbed value was last read when w77 was formed.
+      // w117 is reused as scratch from here; its absorbed value was last read into w126 above.
       this.state.w117 = this.state.w115 & ~this.state.w186;
       this.state.w117 = this.state.w83 ^ this.state.w117;
       this.state.w117 = this.state.w47 | this.state.w117;
